@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft;
+public class class_1293 {
+	class_1291 type;
+	int duration, amplifier;
+	public class_1293(class_1291 type, int duration, int amplifier) { this.type = type; this.duration = duration; this.amplifier = amplifier; }
+	public class_1291 method_5579() { return type; }
+	public int method_5584() { return duration; }
+	public int method_5578() { return amplifier; }
+	public String toString() { return type + " " + duration + " ticks x" + (amplifier + 1); }
+}

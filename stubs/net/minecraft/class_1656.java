@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public class class_1656 { public boolean field_7477; }
