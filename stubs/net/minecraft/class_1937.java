@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_1937 implements class_1936 {
 	public boolean field_9236;
-	public final Random field_9229 = new Random();
+	public Random field_9229 = new Random();
 	HashMap<String, class_2680> states = new HashMap<>();
 	class_2874 dimension = new class_2874();
 	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos.toString(), class_2246.field_10124.method_9564()); }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft;
-public class class_2398 { public static final Object field_11237 = new Object(); }
+public class class_2398 { public static Object field_11237 = new Object(); }

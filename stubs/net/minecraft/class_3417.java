@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft;
 public class class_3417 {
-	public static final class_3414 field_15102 = new class_3414(), field_14834 = new class_3414();
+	public static class_3414 field_15102 = new class_3414(), field_14834 = new class_3414();
 }

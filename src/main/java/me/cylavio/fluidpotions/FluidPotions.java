@@ -23,7 +23,7 @@ public class FluidPotions implements ModInitializer {
     public void onInitialize() {
         bucketItem = method_10226(field_11142, "fluidpotions:potion_bucket", new PotionBucketItem(new class_1792.class_1793().method_7889(1).method_7892(class_1761.field_7924)));
         for (class_1842 potion : field_11143) {
-            String id = "fluidpotions:" + field_11143.method_10221(potion).method_12832();
+            String id = "fluidpotions:" + field_11143.method_10221(potion).toString().replaceFirst("^minecraft:", "").replace(':', '/');
             PotionFluid still = method_10226(field_11154, id, new PotionFluidGenerated.Still(potion));
             STILL.put(potion, still);
             FLOWING.put(potion, method_10226(field_11154, id.replace(":", ":flowing_"), new PotionFluidGenerated.Flowing(potion)));

@@ -1,7 +1,10 @@
 package me.cylavio.fluidpotions;
 
 import static me.cylavio.fluidpotions.FluidPotions.*;
+import static net.minecraft.class_2378.*;
 import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
 
 import me.cylavio.fluidpotions.item.PotionBucketItem;
 import net.minecraft.*;
@@ -16,6 +19,7 @@ class FluidPotionsTest {
 
     @BeforeAll
     static void start() throws Exception {
+        method_10226(field_11143, "othermod:healing", new class_1842());
         net.minecraft.server.Main.loadMods();
     }
 
@@ -33,7 +37,9 @@ class FluidPotionsTest {
 
     @Test
     void startRegistersEveryPotion() {
-        for (class_1842 potion : class_2378.field_11143) {
+        Set<String> ids = new HashSet<>();
+        for (class_1842 potion : field_11143) {
+            assertTrue(ids.add(field_11146.method_10221(getFluidBlock(potion)).toString()));
             assertSame(potion, getStill(potion).getPotion());
             assertSame(getStill(potion), getStill(potion).method_15751());
             assertSame(getFlowing(potion), getStill(potion).method_15750());
@@ -72,7 +78,7 @@ class FluidPotionsTest {
     void theBucketItem() {
         class_2371<class_1799> stacks = new class_2371<>();
         item.method_7850(class_1761.field_7924, stacks);
-        assertEquals(2, stacks.size());
+        assertEquals(3, stacks.size());
         assertEquals("item.fluidpotions.potion_bucket.effect.swiftness", item.method_7866(stacks.get(1)));
         assertSame(getStill(HEALING), PotionBucketItem.getPotionFluid(item.method_7854()));
     }
