@@ -1,6 +1,5 @@
 package me.cylavio.fluidpotions.item;
 
-import java.util.Iterator;
 import java.util.List;
 
 import me.cylavio.fluidpotions.FluidPotions;
@@ -32,12 +31,10 @@ import net.minecraft.class_2402;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
 import net.minecraft.class_3486;
-import net.minecraft.class_3494;
 import net.minecraft.class_3611;
 import net.minecraft.class_3614;
 import net.minecraft.class_3959;
@@ -67,12 +64,11 @@ public class PotionBucketItem extends class_1792 {
         } else if (hitResult.method_17783() != class_239.class_240.field_1332) {
             return class_1271.method_22430(itemStack);
         } else {
-            class_3965 blockHitResult = hitResult;
-            class_2338 blockPos = blockHitResult.method_17777();
-            class_2350 direction = blockHitResult.method_17780();
+            class_2338 blockPos = hitResult.method_17777();
+            class_2350 direction = hitResult.method_17780();
             class_2338 blockPos2 = blockPos.method_10093(direction);
             if (world.method_8505(user, blockPos) && user.method_7343(blockPos2, direction, itemStack)) {
-                if (placeFluid(fluid, user, world, blockPos2, blockHitResult)) {
+                if (placeFluid(fluid, user, world, blockPos2, hitResult)) {
                     this.onEmptied(world, itemStack, blockPos2);
                     if (user instanceof class_3222) {
                         class_174.field_1191.method_9087((class_3222)user, blockPos2, itemStack);
@@ -107,14 +103,14 @@ public class PotionBucketItem extends class_1792 {
         if (!replaceable) {
             // Retry once on the block adjacent to the hit face
             return blockHitResult != null && this.placeFluid(fluid, player, world, blockHitResult.method_17777().method_10093(blockHitResult.method_17780()), null);
-        } else if (world.method_8597().method_27999() && fluid.method_15791((class_3494)class_3486.field_15517)) {
+        } else if (world.method_8597().method_27999() && fluid.method_15791(class_3486.field_15517)) {
             int k = pos.method_10263();
             int l = pos.method_10264();
             int m = pos.method_10260();
             world.method_8396(player, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.nextFloat() - world.field_9229.nextFloat()) * 0.8F);
 
             for(int n = 0; n < 8; ++n) {
-                world.method_8406(class_2398.field_11237, (double)k + Math.random(), (double)l + Math.random(), (double)m + Math.random(), 0.0D, 0.0D, 0.0D);
+                world.method_8406(class_2398.field_11237, k + Math.random(), l + Math.random(), m + Math.random(), 0.0D, 0.0D, 0.0D);
             }
 
             return true;
@@ -142,17 +138,12 @@ public class PotionBucketItem extends class_1792 {
     }
 
     protected void playEmptyingSound(class_1657 player, class_1936 world, class_2338 pos) {
-        class_3414 soundEvent = class_3417.field_14834;
-
-        world.method_8396(player, pos, soundEvent, class_3419.field_15245, 1.0F, 1.0F);
+        world.method_8396(player, pos, class_3417.field_14834, class_3419.field_15245, 1.0F, 1.0F);
     }
 
     public void method_7850(class_1761 group, class_2371<class_1799> stacks) {
         if (this.method_7877(group)) {
-            Iterator iterator = FluidPotions.getRegisteredPotions().iterator();
-
-            while(iterator.hasNext()) {
-                class_1842 potion = (class_1842)iterator.next();
+            for (class_1842 potion : FluidPotions.getRegisteredPotions()) {
                 if (potion != class_1847.field_8984) {
                     stacks.add(class_1844.method_8061(new class_1799(this), potion));
                 }
