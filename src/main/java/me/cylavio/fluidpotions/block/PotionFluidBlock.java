@@ -1,7 +1,5 @@
 package me.cylavio.fluidpotions.block;
 
-import java.util.List;
-
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -30,8 +28,7 @@ public class PotionFluidBlock extends class_2404 {
         // Instant potions only take effect from a still fluid state
         if(potion.method_8050() && !blockState.method_26227().method_15771())return;
         if(!world.field_9236) {
-            List<class_1293> list = this.potion.method_8049();
-            for (class_1293 statusEffectInstance : list) {
+            for (class_1293 statusEffectInstance : this.potion.method_8049()) {
                 class_1293 statusEffectInstance2 = new class_1293(statusEffectInstance.method_5579(), statusEffectInstance.method_5584() / 10, statusEffectInstance.method_5578());
                 if (this.potion.method_8050()) {
                     // Instant effects apply once and consume the fluid block

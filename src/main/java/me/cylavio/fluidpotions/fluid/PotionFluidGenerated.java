@@ -7,7 +7,6 @@ import net.minecraft.class_1842;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -60,7 +59,7 @@ public abstract class PotionFluidGenerated extends PotionFluid{
         @Override
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {
