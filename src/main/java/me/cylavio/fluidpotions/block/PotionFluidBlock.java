@@ -29,16 +29,16 @@ public class PotionFluidBlock extends class_2404 {
         if(potion.method_8050() && !blockState.method_26227().method_15771())return;
         if(!world.field_9236) {
             for (class_1293 statusEffectInstance : this.potion.method_8049()) {
-                class_1293 statusEffectInstance2 = new class_1293(statusEffectInstance.method_5579(), statusEffectInstance.method_5584() / 10, statusEffectInstance.method_5578());
+                class_1293 shortenedEffect = new class_1293(statusEffectInstance.method_5579(), statusEffectInstance.method_5584() / 10, statusEffectInstance.method_5578());
                 if (this.potion.method_8050()) {
                     // Instant effects apply once and consume the fluid block
-                    statusEffectInstance.method_5579().method_5564(livingEntity, livingEntity, livingEntity, statusEffectInstance2.method_5578() * 3, 1);
+                    statusEffectInstance.method_5579().method_5564(livingEntity, livingEntity, livingEntity, shortenedEffect.method_5578() * 3, 1);
                     world.method_8652(pos, class_2246.field_10124.method_9564(), 2);
                     world.method_8408(pos, class_2246.field_10124);
 
                 } else {
                     livingEntity.method_6026();
-                    livingEntity.method_6092(statusEffectInstance2);
+                    livingEntity.method_6092(shortenedEffect);
                 }
              }
         }

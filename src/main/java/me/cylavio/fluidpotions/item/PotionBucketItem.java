@@ -66,12 +66,12 @@ public class PotionBucketItem extends class_1792 {
         } else {
             class_2338 blockPos = hitResult.method_17777();
             class_2350 direction = hitResult.method_17780();
-            class_2338 blockPos2 = blockPos.method_10093(direction);
-            if (world.method_8505(user, blockPos) && user.method_7343(blockPos2, direction, itemStack)) {
-                if (placeFluid(fluid, user, world, blockPos2, hitResult)) {
-                    this.onEmptied(world, itemStack, blockPos2);
+            class_2338 placePos = blockPos.method_10093(direction);
+            if (world.method_8505(user, blockPos) && user.method_7343(placePos, direction, itemStack)) {
+                if (placeFluid(fluid, user, world, placePos, hitResult)) {
+                    this.onEmptied(world, itemStack, placePos);
                     if (user instanceof class_3222) {
-                        class_174.field_1191.method_9087((class_3222)user, blockPos2, itemStack);
+                        class_174.field_1191.method_9087((class_3222)user, placePos, itemStack);
                     }
 
                     user.method_7259(class_3468.field_15372.method_14956(this));
@@ -104,13 +104,13 @@ public class PotionBucketItem extends class_1792 {
             // Retry once on the block adjacent to the hit face
             return blockHitResult != null && this.placeFluid(fluid, player, world, blockHitResult.method_17777().method_10093(blockHitResult.method_17780()), null);
         } else if (world.method_8597().method_27999() && fluid.method_15791(class_3486.field_15517)) {
-            int k = pos.method_10263();
-            int l = pos.method_10264();
-            int m = pos.method_10260();
+            int x = pos.method_10263();
+            int y = pos.method_10264();
+            int z = pos.method_10260();
             world.method_8396(player, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.nextFloat() - world.field_9229.nextFloat()) * 0.8F);
 
             for(int n = 0; n < 8; ++n) {
-                world.method_8406(class_2398.field_11237, k + Math.random(), l + Math.random(), m + Math.random(), 0.0D, 0.0D, 0.0D);
+                world.method_8406(class_2398.field_11237, x + Math.random(), y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D);
             }
 
             return true;
